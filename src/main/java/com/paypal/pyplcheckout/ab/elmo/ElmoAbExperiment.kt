@@ -1,0 +1,8 @@
+package com.paypal.pyplcheckout.ab.elmo
+
+/**
+ * The experiments a treatment can be requested for.
+ */
+internal enum class ElmoAbExperiment {
+    NATIVE_ADD_CARD_EXPERIMENT
+}

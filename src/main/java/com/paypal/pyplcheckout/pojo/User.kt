@@ -1,0 +1,3 @@
+package com.paypal.pyplcheckout.pojo
+
+internal data class User(val country: String?)
