@@ -1,0 +1,3 @@
+package com.paypal.pyplcheckout.common.instrumentation
+
+internal object PEnums

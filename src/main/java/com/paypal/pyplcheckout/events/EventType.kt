@@ -1,0 +1,3 @@
+package com.paypal.pyplcheckout.events
+
+internal interface EventType
