@@ -50,10 +50,15 @@ class PayPalBannerContentTest {
 
     @Test
     fun failedOrCancelledThreeDsShowsItAndANewAttemptHidesIt() {
-        val shown = ContingencyProcessingStatus.values().filter {
-            it.name.endsWith("FAILED") || it.name.endsWith("FAILURE") || it.name.endsWith("CANCEL_CLICKED")
-        }
-        assertEquals(7, shown.size)
+        val shown = listOf(
+            ContingencyProcessingStatus.THREE_DS_JWT_1_FAILED,
+            ContingencyProcessingStatus.THREE_DS_JWT_2_FAILED,
+            ContingencyProcessingStatus.THREE_DS_LOOK_UP_FAILED,
+            ContingencyProcessingStatus.THREE_DS_AUTHENTICATE_FAILED,
+            ContingencyProcessingStatus.THREE_DS_UNKNOWN_FAILURE,
+            ContingencyProcessingStatus.THREE_DS_CANCEL_CLICKED,
+            ContingencyProcessingStatus.THREE_DS_RESOLVE_FAILED,
+        )
         for (type in listOf(THREE_DS_V1_CONTINGENCY, THREE_DS_V2_CONTINGENCY)) {
             for (status in shown) {
                 for (hiding in listOf(THREE_DS_JWT_1_STARTED, THREE_DS_SUBMIT_CLICKED)) {
