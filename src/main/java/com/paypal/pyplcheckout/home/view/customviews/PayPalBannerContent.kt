@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.paypal.pyplcheckout.R
 import com.paypal.pyplcheckout.common.instrumentation.PEnums
 import com.paypal.pyplcheckout.common.instrumentation.PLog
@@ -41,18 +42,21 @@ constructor(
     private lateinit var bannerHeader: TextView
     private lateinit var bannerDescription: TextView
     private lateinit var bannerButton: TextView
+    private var contingencyEventsObserver: Observer<ContingencyEventsModel?>? = null
 
     override val viewId: String = TAG
     override fun getIsAnchoredToBottomSheet(): Boolean = super.getIsAnchoredToBottomSheet()
     override fun initViewModelObservers() {
         val componentActivity = getComponentActivity(context)
-        // The hosting activity is the lifecycle owner, so events keep arriving for as long as the
-        // activity lives. Null events are ignored.
-        mainPaysheetViewModel.contingencyEventsModel.observe(componentActivity) {
+        // The hosting activity is the lifecycle owner, so events keep arriving until removeListeners
+        // is called or the activity is destroyed. Null events are ignored.
+        val observer = Observer<ContingencyEventsModel?> {
             it?.let { contingencyEventModel ->
                 handleContingencyEvent(contingencyEventModel)
             }
         }
+        contingencyEventsObserver = observer
+        mainPaysheetViewModel.contingencyEventsModel.observe(componentActivity, observer)
     }
 
     // The same instance is returned whatever data is passed.
@@ -66,7 +70,9 @@ constructor(
 
     override fun getContentViewMinHeight(): Float = 0f
 
-    override fun removeListeners() {}
+    override fun removeListeners() {
+        contingencyEventsObserver?.let { mainPaysheetViewModel.contingencyEventsModel.removeObserver(it) }
+    }
 
     // The layout must be inflated before the lateinit views are looked up, and the views must be
     // set before the click listeners are attached to them.

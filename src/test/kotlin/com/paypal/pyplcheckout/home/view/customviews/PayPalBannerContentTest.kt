@@ -17,6 +17,7 @@ import com.paypal.pyplcheckout.events.model.ContingencyType.THREE_DS_V2_CONTINGE
 import com.paypal.pyplcheckout.home.viewmodel.MainPaysheetViewModel
 import com.paypal.pyplcheckout.model.GenericViewData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
@@ -91,5 +92,14 @@ class PayPalBannerContentTest {
         assertSame(banner, banner.getView(GenericViewData(Unit)))
         banner.setContentViewVisibility(View.VISIBLE)
         assertEquals(View.VISIBLE, banner.visibility)
+    }
+
+    @Test
+    fun removeListenersStopsItObservingWhileTheActivityLives() {
+        banner.removeListeners()
+        publish(THREE_DS_V2_CONTINGENCY, ContingencyProcessingStatus.THREE_DS_AUTHENTICATE_FAILED)
+        assertEquals(View.GONE, banner.visibility)
+        val viewModel: MainPaysheetViewModel by SdkComponent.getInstance().activityViewModels()
+        assertFalse(viewModel.contingencyEventsModel.hasObservers())
     }
 }
