@@ -88,9 +88,9 @@ constructor(
         initViewModelObservers()
     }
 
-    private fun handleContingencyEvent(it: ContingencyEventsModel) {
-        val type = it.contingencyType
-        val status = it.contingencyProcessingStatus
+    private fun handleContingencyEvent(contingencyEventModel: ContingencyEventsModel) {
+        val type = contingencyEventModel.contingencyType
+        val status = contingencyEventModel.contingencyProcessingStatus
         when (type) {
             ContingencyType.THREE_DS_V1_CONTINGENCY,
             ContingencyType.THREE_DS_V2_CONTINGENCY,
